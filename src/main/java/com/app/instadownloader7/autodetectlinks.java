@@ -1,0 +1,4 @@
+package com.app.instadownloader7;
+
+public class autodetectlinks {
+}
