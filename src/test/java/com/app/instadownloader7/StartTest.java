@@ -46,12 +46,13 @@ public class StartTest {
     @Test
     public void homeIsPlacedByItsDesignerScript() {
         home home = startHome();
-        int w = home.getResources().getDisplayMetrics().widthPixels;
+        DisplayMetrics dm = home.getResources().getDisplayMetrics();
+        int w = dm.widthPixels;
         View panelUrl = home.findViewById(R.id.panelurl), paste = home.findViewById(R.id.paste), url = home.findViewById(R.id.url);
         View panel = home.findViewById(R.id.downloadpanel), preview = home.findViewById(R.id.preview), getHeight = home.findViewById(R.id.getheight);
         assertEquals(paste.getRight(), url.getLeft());
         assertEquals(panelUrl.getWidth(), url.getRight());
-        assertEquals(((View) panel.getParent()).getHeight(), panel.getBottom(), 1);
+        assertEquals(dm.heightPixels, panel.getBottom(), 1);
         assertEquals(panel.getHeight() / 2, preview.getWidth());
         assertEquals(panel.getHeight() / 2, preview.getHeight());
         assertEquals(getHeight.getTop() + getHeight.getHeight() / 2 - preview.getHeight() / 2, preview.getTop());
