@@ -6,7 +6,6 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
-import android.widget.TextView;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
@@ -61,7 +60,6 @@ public class LayoutBuilder {
         scaleRate = rate;
     }
 
-    /** scale = 1 + rate * ((100%x + 100%y) / (320dip + 480dip) - 1), applied to every view. */
     public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
         DisplayMetrics dm = BA.applicationContext.getResources().getDisplayMetrics();
         double scale = 1 + scaleRate * ((dm.widthPixels + dm.heightPixels) / (800 * dm.density) - 1);
@@ -70,7 +68,6 @@ public class LayoutBuilder {
             v.vw.setTop((int) (v.vw.getTop() * scale));
             v.vw.setWidth((int) (v.vw.getWidth() * scale));
             v.vw.setHeight((int) (v.vw.getHeight() * scale));
-            if (v.vw.getObject() instanceof TextView t) t.setTextSize(0, (float) (t.getTextSize() * scale));
         }
     }
 }

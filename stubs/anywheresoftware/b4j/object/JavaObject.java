@@ -25,7 +25,6 @@ public class JavaObject extends AbsObjectWrapper<Object> {
         setObject(array);
     }
 
-    /** Calls the overload whose parameter types fit the arguments' runtime types, boxed primitives included. */
     public Object RunMethod(String method, Object[] args) throws Exception {
         for (Method m : getObject().getClass().getMethods())
             if (m.getName().equals(method) && fits(m.getParameterTypes(), args)) return m.invoke(getObject(), args);

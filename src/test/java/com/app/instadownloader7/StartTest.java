@@ -18,12 +18,13 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    static main splash;
+
     /** Starts the app as its launcher does, in a new process, and returns the home screen that the splash opens. */
     static home startHome() {
         main.processBA = null;
-        main splash = Robolectric.buildActivity(main.class).setup().get();
+        splash = Robolectric.buildActivity(main.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(home.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(home.class, next).setup().get();
@@ -31,8 +32,8 @@ public class StartTest {
 
     @Test
     public void splashIsPlacedThenHomeOpens() {
-        main.processBA = null;
-        main splash = Robolectric.buildActivity(main.class).setup().get();
+        assertTrue(startHome().findViewById(R.id.downloadpanel).isShown());
+        assertTrue(splash.isFinishing());
         DisplayMetrics dm = splash.getResources().getDisplayMetrics();
         int w = dm.widthPixels, h = dm.heightPixels;
         View v = splash.findViewById(R.id.splash);
@@ -40,7 +41,6 @@ public class StartTest {
         assertEquals((int) (0.73 * w), v.getHeight());
         assertEquals((int) (0.5 * w - v.getWidth() / 2), v.getLeft());
         assertEquals((int) (0.5 * h - v.getHeight() / 2), v.getTop());
-        assertTrue(startHome().findViewById(R.id.downloadpanel).isShown());
     }
 
     @Test
