@@ -37,7 +37,7 @@ public static CSBuilder _cs(BA ba ,String _text) throws Exception{
 CSBuilder _c = null;
 _c = new CSBuilder();
 // PopAll closes the typeface span so it covers all of the appended text.
-_c.Initialize().Typeface(_font.getObject()).Append((CharSequence)(BA.ObjectToCharSequence(_text))).PopAll();
+_c.Initialize().Typeface(_font.getObject()).Append(BA.ObjectToCharSequence(_text)).PopAll();
 return _c;
 }
 /**
@@ -59,7 +59,7 @@ anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
 _mdb = new de.donmanfred.MaterialDialogBuilder();
 _mdb.Initialize(ba,_tag);
 _mdb.title(BA.ObjectToCharSequence(_title)).titleColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
-_mdb.content(BA.ObjectToCharSequence(_content)).contentColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (119),(int) (119),(int) (119)));
+_mdb.content(BA.ObjectToCharSequence(_content)).contentColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(119,119,119));
 _mdb.cancelable(anywheresoftware.b4a.keywords.Common.True).positiveText(BA.ObjectToCharSequence(_btnpositive)).positiveColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _mdb.neutralText(BA.ObjectToCharSequence(_btnhelp)).neutralColor(anywheresoftware.b4a.keywords.Common.Colors.Black).canceledOnTouchOutside(anywheresoftware.b4a.keywords.Common.True);
 // This replaces the shared _font, so later _cs calls also use this freshly loaded asset.
@@ -67,9 +67,9 @@ _font = new TypefaceWrapper();
 _font.setObject(TypefaceWrapper.LoadFromAssets("font.ttf"));
 _mdb.typeface(_font.getObject(),_font.getObject());
 _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Application.getIcon().getObject()));
+_bd.Initialize(anywheresoftware.b4a.keywords.Common.Application.getIcon().getObject());
 _mdb.icon(_bd.getObject()).limitIconToDefaultSize();
-_mdb.backgroundColor(anywheresoftware.b4a.keywords.Common.Colors.White).buttonRippleColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (119),(int) (119),(int) (119)));
+_mdb.backgroundColor(anywheresoftware.b4a.keywords.Common.Colors.White).buttonRippleColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(119,119,119));
 _mdb.show();
 return "";
 }
@@ -78,7 +78,6 @@ return "";
  */
 public static String  _getclipboardtext(BA ba) throws Exception{
 String _text = "";
-_text = "";
 if (new BClipboard().hasText(ba)) { 
 _text = BClipboard.getText(ba);
  };
@@ -92,7 +91,7 @@ _in.SetType(type);
 _in.WrapAsIntentChooser("مشاهده فایل");
 // Uses processBA when present, so the activity starts from the process-level context; the same
 // pattern is used below.
-anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,_in.getObject());
 return "";
 }
 public static String  _opentelegram(BA ba,String _userid) throws Exception{
@@ -100,11 +99,11 @@ anywheresoftware.b4a.objects.IntentWrapper _in = null;
 try { 
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,"tg://resolve?domain="+_userid);
-anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,_in.getObject());
  } 
        catch (Exception e) {
 			(ba.processBA == null ? ba : ba.processBA).setLastException(e);
-anywheresoftware.b4a.keywords.Common.ToastMessageShow((CharSequence)(BA.ObjectToCharSequence(_cs(ba,"تلگرام در گوشی شما نصب نیست !").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs(ba,"تلگرام در گوشی شما نصب نیست !").getObject()),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -112,7 +111,7 @@ public static String  _openurl(BA ba,String _url) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,_url);
-anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,_in.getObject());
 return "";
 }
 /**
@@ -124,11 +123,11 @@ anywheresoftware.b4a.objects.IntentWrapper _in = null;
 try { 
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,"bazaar://collection?slug=by_author&aid="+_aid);
-anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,_in.getObject());
  } 
        catch (Exception e) {
 			(ba.processBA == null ? ba : ba.processBA).setLastException(e);
-anywheresoftware.b4a.keywords.Common.ToastMessageShow((CharSequence)(BA.ObjectToCharSequence(_cs(ba,"بازار در گوشی شما نصب نیست !").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs(ba,"بازار در گوشی شما نصب نیست !").getObject()),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -145,11 +144,11 @@ anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 try { 
 _intent = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent.Initialize(_intent.ACTION_EDIT,"bazaar://details?id="+anywheresoftware.b4a.keywords.Common.Application.getPackageName());
-anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,(Object)(_intent.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,_intent.getObject());
  } 
        catch (Exception e) {
 			(ba.processBA == null ? ba : ba.processBA).setLastException(e);
-anywheresoftware.b4a.keywords.Common.ToastMessageShow((CharSequence)(BA.ObjectToCharSequence(_cs(ba,"بازار در گوشی شما نصب نیست !").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs(ba,"بازار در گوشی شما نصب نیست !").getObject()),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -161,7 +160,7 @@ public static String  _scanfile(BA ba,String filname) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.MEDIA_SCANNER_SCAN_FILE","file://"+anywheresoftware.b4a.objects.streams.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download/"+filname));
-new anywheresoftware.b4a.phone.Phone().SendBroadcastIntent((Object)(_in.getObject()));
+new anywheresoftware.b4a.phone.Phone().SendBroadcastIntent(_in.getObject());
 return "";
 }
 /**
@@ -172,11 +171,11 @@ anywheresoftware.b4a.objects.IntentWrapper _in = null;
 try { 
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,"mailto:"+_email);
-anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,_in.getObject());
  } 
        catch (Exception e) {
 			(ba.processBA == null ? ba : ba.processBA).setLastException(e);
-anywheresoftware.b4a.keywords.Common.ToastMessageShow((CharSequence)(BA.ObjectToCharSequence(_cs(ba,"هیچ برنامه ای برای ارسال ایمیل در گوشی شما وجود ندارد").getObject())),anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(_cs(ba,"هیچ برنامه ای برای ارسال ایمیل در گوشی شما وجود ندارد").getObject()),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
 }
@@ -197,9 +196,9 @@ _uri = new anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper();
 // The path follows the same rule as _openfile: Download/<filname> under the external root.
 _uri.Parse("file://"+anywheresoftware.b4a.objects.streams.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download/"+filname));
 // Attach the file Uri as EXTRA_STREAM on the underlying Intent
-_job.RunMethod("putExtra",new Object[]{(Object)("android.intent.extra.STREAM"),(Object)(_uri.getObject())});
+_job.RunMethod("putExtra",new Object[]{"android.intent.extra.STREAM",_uri.getObject()});
 _in.WrapAsIntentChooser("به اشتراک بگذارید !");
-anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,_in.getObject());
 return "";
 }
 }

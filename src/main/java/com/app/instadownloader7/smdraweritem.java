@@ -57,7 +57,7 @@ _jo = new JavaObject();
 _jo.setObject(_mdb.getObject());
 // Wrap the item in an IDrawerItem[] for the builder's addDrawerItems
 _list.InitializeArray("com.mikepenz.materialdrawer.model.interfaces.IDrawerItem",new Object[]{_item});
-_jo.RunMethod("addDrawerItems",new Object[]{(Object)(_list.getObject())});
+_jo.RunMethod("addDrawerItems",new Object[]{_list.getObject()});
 return "";
 }
 /**
@@ -73,7 +73,7 @@ _jo = new JavaObject();
 _jo.setObject(_pdi.getObject());
 _pdi.setName(_name);
 if ((_description).equals("") == false) { 
-_jo.RunMethod("setDescription",new Object[]{(Object)(_description)});};
+_jo.RunMethod("setDescription",new Object[]{_description});};
 if (_icon!= null) { 
 _pdi.setIcon((android.graphics.drawable.Drawable)(_icon));};
 if (_selectedicon!= null) { 
@@ -113,8 +113,8 @@ _jo = new JavaObject();
 // Built through the no-argument constructor by reflection, since no wrapper is used for section
 // items.
 _jo.InitializeNewInstance("com.mikepenz.materialdrawer.model.SectionDrawerItem",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
-_jo.RunMethod("setName",new Object[]{(Object)(_name)});
-_jo.RunMethod("setDivider",new Object[]{(Object)(_divider)});
+_jo.RunMethod("setName",new Object[]{_name});
+_jo.RunMethod("setDivider",new Object[]{_divider});
 if (_tw!= null) { 
 _jo.RunMethod("withTypeface",new Object[]{_tw.getObject()});};
 _additemtodrawer(_jo.getObject());
