@@ -83,10 +83,10 @@ _text = BClipboard.getText(ba);
  };
 return _text;
 }
-public static String  _openfile(BA ba,String filname,String type) throws Exception{
+public static String  _openfile(BA ba,String filename,String type) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
-_in.Initialize(_in.ACTION_VIEW,"file://"+anywheresoftware.b4a.objects.streams.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download/"+filname));
+_in.Initialize(_in.ACTION_VIEW,"file://"+anywheresoftware.b4a.objects.streams.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download/"+filename));
 _in.SetType(type);
 _in.WrapAsIntentChooser("مشاهده فایل");
 // Uses processBA when present, so the activity starts from the process-level context; the same
@@ -156,10 +156,10 @@ return "";
  * Broadcasts the same Download path that _openfile builds, so the media scanner indexes the new
  * file.
  */
-public static String  _scanfile(BA ba,String filname) throws Exception{
+public static String  _scanfile(BA ba,String filename) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
-_in.Initialize("android.intent.action.MEDIA_SCANNER_SCAN_FILE","file://"+anywheresoftware.b4a.objects.streams.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download/"+filname));
+_in.Initialize("android.intent.action.MEDIA_SCANNER_SCAN_FILE","file://"+anywheresoftware.b4a.objects.streams.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download/"+filename));
 new anywheresoftware.b4a.phone.Phone().SendBroadcastIntent(_in.getObject());
 return "";
 }
@@ -183,20 +183,20 @@ return "";
  * The Intent is created with an empty data string and its type set. The file is attached only as a
  * stream extra, below.
  */
-public static String  _sharefile(BA ba,String filname,String type) throws Exception{
+public static String  _sharefile(BA ba,String filename,String type) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
-JavaObject _job = null;
+JavaObject _jo = null;
 anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper _uri = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_SEND,"");
 _in.SetType(type);
-_job = new JavaObject();
-_job.setObject(_in.getObject());
+_jo = new JavaObject();
+_jo.setObject(_in.getObject());
 _uri = new anywheresoftware.b4a.objects.ContentResolverWrapper.UriWrapper();
-// The path follows the same rule as _openfile: Download/<filname> under the external root.
-_uri.Parse("file://"+anywheresoftware.b4a.objects.streams.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download/"+filname));
+// The path follows the same rule as _openfile: Download/<filename> under the external root.
+_uri.Parse("file://"+anywheresoftware.b4a.objects.streams.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"Download/"+filename));
 // Attach the file Uri as EXTRA_STREAM on the underlying Intent
-_job.RunMethod("putExtra",new Object[]{"android.intent.extra.STREAM",_uri.getObject()});
+_jo.RunMethod("putExtra",new Object[]{"android.intent.extra.STREAM",_uri.getObject()});
 _in.WrapAsIntentChooser("به اشتراک بگذارید !");
 anywheresoftware.b4a.keywords.Common.StartActivity(ba.processBA == null ? ba : ba.processBA,_in.getObject());
 return "";
